@@ -1,0 +1,7 @@
+package com.github.renvaro.simplerpc.core;
+
+/**
+ * RPC调用协议
+ */
+public class Protocol {
+}
